@@ -3,7 +3,6 @@ package net.mcreator.monstermod.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -18,10 +17,10 @@ public class MonsterModModTabs {
 		// This event fires once per creative tab, including tabs from other mods. Items are added
 		// only on a key match, so each appears in exactly one vanilla tab.
 		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept((ItemLike) MonsterModModItems.GHOST_SPAWN_EGG.get());
-			tabData.accept((ItemLike) MonsterModModItems.WEREWOLF_SPAWN_EGG.get());
+			tabData.accept(MonsterModModItems.GHOST_SPAWN_EGG.get());
+			tabData.accept(MonsterModModItems.WEREWOLF_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) MonsterModModItems.REANIMATION_PENDANT.get());
+			tabData.accept(MonsterModModItems.REANIMATION_PENDANT.get());
 		}
 	}
 }
